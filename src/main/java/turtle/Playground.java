@@ -8,7 +8,7 @@ import android.view.*;
 public class Playground extends Activity {
 	public static final int MAXSPEED = 0;
 	private Bitmap bitmap;
-	private Paint pen = new Paint();
+	private Paint pen = new Paint(0);
 	private float turtleX, turtleY;
 	private boolean shown;
 
