@@ -39,7 +39,6 @@ public class Playground extends Activity {
 	public void playgroundDragged(double x, double y){}
 	public void playgroundReleased(double x, double y){}
 
-	/** Shows the turtle. */
 	public void st(){
 		shown = true;
 	}
