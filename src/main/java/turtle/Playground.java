@@ -16,8 +16,8 @@ public class Playground extends Activity {
 		super.onCreate(state);
 		Display screen = getWindowManager().getDefaultDisplay();
 		bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-		bitmap.eraseColor(0xff000000);
-		pen.setColor(-1);
+		bitmap.eraseColor(Color.BLACK);
+		pen.setColor(Color.WHITE);
 		turtleX = screen.getWidth() / 2;
 		turtleY = screen.getHeight() / 2;
 		setContentView(new View(this){
@@ -57,7 +57,6 @@ public class Playground extends Activity {
 		new Canvas(bitmap).drawLine(turtleX, turtleY, turtleX = (float)x, turtleY = (float)y, pen);
 	}
 
-	/** Fills the 4-connected area of the colour at (x, y) with the pen colour. */
 	public void fill(double x, double y){
 		int w = bitmap.getWidth(), h = bitmap.getHeight(), size = w * h, p = (int)y * w + (int)x, n = 0;
 		int[] pixels = new int[size], todo = new int[size];
