@@ -21,9 +21,9 @@ public class Playground extends Activity {
 		turtleX = screen.getWidth() / 2;
 		turtleY = screen.getHeight() / 2;
 		setContentView(new View(this){
-			protected void onDraw(Canvas view){
-				view.drawBitmap(bitmap, 0, 0, null);
-				if(shown) view.drawCircle(turtleX, turtleY, 4, pen);
+			protected void onDraw(Canvas canvas){
+				canvas.drawBitmap(bitmap, 0, 0, null);
+				if(shown) canvas.drawCircle(turtleX, turtleY, 4, pen);
 			}
 			public boolean onTouchEvent(MotionEvent event){
 				if(event.getAction() == MotionEvent.ACTION_MOVE) playgroundDragged(event.getX(), event.getY());
